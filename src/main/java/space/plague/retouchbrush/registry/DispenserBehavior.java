@@ -12,7 +12,6 @@ import net.minecraft.class_2342;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2969;
-import net.minecraft.class_3222;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -78,7 +77,7 @@ public class DispenserBehavior {
 
                     if (config.isEnableDispenserDamage()) {
                         // No player is passed; the callback removes one item from the stack.
-                        stack.method_7956(1, level.method_8409(), (class_3222) null, () -> {
+                        stack.method_7956(1, level.method_8409(), null, () -> {
                             stack.method_7934(1);
                         });
                     }
